@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetsTest {
-    private static final int[] SETS = {1, 2, 3, 4, 5, 7, 9, 12};
+    private static final int[] SETS = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12};
     private static final int CYAN = 0xFF00BCD4;
     private static final int LIME = 0xFFCDDC39;
 
