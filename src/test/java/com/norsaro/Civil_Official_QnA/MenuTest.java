@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,6 +65,20 @@ public class MenuTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(menu.isFinishing());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void anErrorInAHandlerShowsAnAlertWhoseButtonEndsTheApp() throws Exception {
+        Screen1 menu = (Screen1) AppDriver.launch().get();
+        // The blocks read an unbound variable as a Package; AfterChoosing then signals an error.
+        EventDispatcher.dispatchEvent(menu.Notifier1, "AfterChoosing", Object.class.getPackage());
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+        assertEquals("The variable $choice is not bound in the current context", shadowOf(alert).getMessage().toString());
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(menu.isFinishing());
     }
 
     private static AlertDialog pressBack(Activity activity) {
