@@ -55,9 +55,4 @@ public class LList {
         }
         return values;
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }

@@ -44,12 +44,8 @@ public class GetNamedPart {
             Number number = (Number) value;
             if (type == int.class) {
                 return number.intValue();
-            } else if (type == long.class) {
-                return number.longValue();
             } else if (type == float.class) {
                 return number.floatValue();
-            } else if (type == double.class) {
-                return number.doubleValue();
             }
         }
         if (value instanceof CharSequence && type == String.class) {
