@@ -316,18 +316,18 @@ public class Screen12$frame extends ModuleBody {
     {
       case 8:  context.value1 = arg1;  context.value2 = arg2;  context.value3 = arg3;  context.value4 = arg4;  context.proc = method;  context.pc = 4;  return 0;
       case 13:
-        if (!(arg1 instanceof Screen12))
+        if (!(arg1 instanceof Component))
         {
           return -786431;
         }
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -11,11 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +57,19 @@ public class SetsTest {
         screen.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void eachScreensFrameMatchesAnEventDispatchedThroughIt() throws Throwable {
+        for (int number = 1; number <= 13; number++) {
+            Activity screen = Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + ".Screen" + number)
+                    .asSubclass(Activity.class)).setup().get();
+            ModuleMethod dispatch = (ModuleMethod) screen.getClass().getField("dispatchEvent").get(screen);
+            Object banner = screen.getClass().getField("AdMob_Banner1").get(screen);
+            CallContext context = new CallContext();
+            assertEquals(screen.toString(), 0, dispatch.module.match4(dispatch, banner, "AdMob_Banner1", "AdLoaded", new Object[0], context));
+            assertEquals(Boolean.TRUE, dispatch.apply4(context.value1, context.value2, context.value3, context.value4));
+        }
     }
 
     private static Activity openSet(int set) throws Exception {
