@@ -525,11 +525,11 @@ public class Screen12 extends Form implements Runnable {
         return misc.string$To$Symbol(appl);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN12_SYM, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SCREEN12_SYM, ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SCREEN12_SYM, APP_NAME, "Civil_Official_QnA", TYPE_TEXT);
@@ -691,20 +691,20 @@ public class Screen12 extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_BANNER3_SYM, LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object ha3WidthRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HA3_SYM, WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object ha3Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HA3_SYM, WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object admob3PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3_SYM, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3_SYM, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object admob3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3_SYM, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3_SYM, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -714,7 +714,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3_SYM, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object button1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR, BUTTON1_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -722,7 +722,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT, "Q1.", TYPE_TEXT);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object button1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR, BUTTON1_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -730,7 +730,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT, "Q1.", TYPE_TEXT);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object button2PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, BACKGROUND_COLOR, BUTTON2_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -738,7 +738,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT, "Q2.", TYPE_TEXT);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object button2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, BACKGROUND_COLOR, BUTTON2_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -746,7 +746,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT, "Q2.", TYPE_TEXT);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object button3PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, BACKGROUND_COLOR, BUTTON3_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -754,7 +754,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, TEXT, "Q3.", TYPE_TEXT);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object button3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, BACKGROUND_COLOR, BUTTON3_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -762,7 +762,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, TEXT, "Q3.", TYPE_TEXT);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object button4PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, BACKGROUND_COLOR, BUTTON4_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -770,7 +770,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, TEXT, "Q4.", TYPE_TEXT);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object button4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, BACKGROUND_COLOR, BUTTON4_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -778,7 +778,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, TEXT, "Q4.", TYPE_TEXT);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object button5PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, BACKGROUND_COLOR, BUTTON5_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -786,7 +786,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, TEXT, "Q5.", TYPE_TEXT);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object button5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, BACKGROUND_COLOR, BUTTON5_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -794,20 +794,20 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, TEXT, "Q5.", TYPE_TEXT);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object ha2WidthRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HA2_SYM, WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object ha2Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HA2_SYM, WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object admob1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object admob1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -817,7 +817,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object button6PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, BACKGROUND_COLOR, BUTTON6_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -825,7 +825,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, TEXT, "Q6.", TYPE_TEXT);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object button6Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, BACKGROUND_COLOR, BUTTON6_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -833,7 +833,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, TEXT, "Q6.", TYPE_TEXT);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object button7PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, BACKGROUND_COLOR, BUTTON7_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -841,7 +841,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, TEXT, "Q7.", TYPE_TEXT);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object button7Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, BACKGROUND_COLOR, BUTTON7_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -849,7 +849,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, TEXT, "Q7.", TYPE_TEXT);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object button8PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON8_SYM, BACKGROUND_COLOR, BUTTON8_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON8_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON8_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -857,7 +857,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON8_SYM, TEXT, "Q8.", TYPE_TEXT);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object button8Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON8_SYM, BACKGROUND_COLOR, BUTTON8_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON8_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON8_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -865,7 +865,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON8_SYM, TEXT, "Q8.", TYPE_TEXT);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object button9PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON9_SYM, BACKGROUND_COLOR, BUTTON9_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON9_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON9_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -873,7 +873,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON9_SYM, TEXT, "Q9.", TYPE_TEXT);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object button9Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON9_SYM, BACKGROUND_COLOR, BUTTON9_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON9_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON9_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -881,7 +881,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON9_SYM, TEXT, "Q9.", TYPE_TEXT);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object button10PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON10_SYM, BACKGROUND_COLOR, BUTTON10_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON10_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON10_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -889,7 +889,7 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON10_SYM, TEXT, "Q10.", TYPE_TEXT);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object button10Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON10_SYM, BACKGROUND_COLOR, BUTTON10_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON10_SYM, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON10_SYM, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -897,20 +897,20 @@ public class Screen12 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON10_SYM, TEXT, "Q10.", TYPE_TEXT);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object ha1WidthRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HA1_SYM, WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object ha1Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HA1_SYM, WIDTH, FILL_PARENT_VALUE, TYPE_NUMBER);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object admob2PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYM, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYM, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object admob2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYM, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYM, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }

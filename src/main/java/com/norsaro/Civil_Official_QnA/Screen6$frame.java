@@ -277,82 +277,82 @@ public class Screen6$frame extends gnu.expr.ModuleBody  {
     public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Screen6.lambda2();
+                return Screen6.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen6.lambda3();
+                return Screen6.formProperties();
             case 18:
                 return this.$main.Screen6$Initialize();
             case 19:
-                return Screen6.lambda4();
+                return Screen6.arrangement1Width();
             case 20:
-                return Screen6.lambda5();
+                return Screen6.arrangement1WidthAlt();
             case 21:
-                return Screen6.lambda6();
+                return Screen6.banner1Settings();
             case 22:
-                return Screen6.lambda7();
+                return Screen6.banner1SettingsAlt();
             case 23:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 24:
-                return Screen6.lambda8();
+                return Screen6.button1Text();
             case 25:
-                return Screen6.lambda9();
+                return Screen6.button1TextAlt();
             case 26:
-                return Screen6.lambda10();
+                return Screen6.button2Text();
             case 27:
-                return Screen6.lambda11();
+                return Screen6.button2TextAlt();
             case 28:
-                return Screen6.lambda12();
+                return Screen6.button3Text();
             case 29:
-                return Screen6.lambda13();
+                return Screen6.button3TextAlt();
             case 30:
-                return Screen6.lambda14();
+                return Screen6.button4Text();
             case 31:
-                return Screen6.lambda15();
+                return Screen6.button4TextAlt();
             case 32:
-                return Screen6.lambda16();
+                return Screen6.button5Text();
             case 33:
-                return Screen6.lambda17();
+                return Screen6.button5TextAlt();
             case 34:
-                return Screen6.lambda18();
+                return Screen6.arrangement2Width();
             case 35:
-                return Screen6.lambda19();
+                return Screen6.arrangement2WidthAlt();
             case 36:
-                return Screen6.lambda20();
+                return Screen6.banner3Settings();
             case 37:
-                return Screen6.lambda21();
+                return Screen6.banner3SettingsAlt();
             case 38:
                 return this.$main.AdMob_Banner3$AdLoaded();
             case 39:
-                return Screen6.lambda22();
+                return Screen6.button6Text();
             case 40:
-                return Screen6.lambda23();
+                return Screen6.button6TextAlt();
             case 41:
-                return Screen6.lambda24();
+                return Screen6.button7Text();
             case 42:
-                return Screen6.lambda25();
+                return Screen6.button7TextAlt();
             case 43:
-                return Screen6.lambda26();
+                return Screen6.button8Text();
             case 44:
-                return Screen6.lambda27();
+                return Screen6.button8TextAlt();
             case 45:
-                return Screen6.lambda28();
+                return Screen6.button9Text();
             case 46:
-                return Screen6.lambda29();
+                return Screen6.button9TextAlt();
             case 47:
-                return Screen6.lambda30();
+                return Screen6.button10Text();
             case 48:
-                return Screen6.lambda31();
+                return Screen6.button10TextAlt();
             case 49:
-                return Screen6.lambda32();
+                return Screen6.arrangement3Width();
             case 50:
-                return Screen6.lambda33();
+                return Screen6.arrangement3WidthAlt();
             case 51:
-                return Screen6.lambda34();
+                return Screen6.banner2Settings();
             case 52:
-                return Screen6.lambda35();
+                return Screen6.banner2SettingsAlt();
             case 53:
                 return this.$main.AdMob_Banner2$AdLoaded();
             default:

@@ -725,7 +725,7 @@ public class Screen6 extends Form implements Runnable {
    }
 
    // Form properties, applied after creation when not running in the REPL.
-   static Object lambda3() throws Throwable {
+   static Object formProperties() throws Throwable {
       // Applies the same ten form properties as the REPL branch of run, in the same order, and
       // returns the result of the last one. Two copies exist, so a change to one must be matched
       // in the other.
@@ -757,26 +757,26 @@ public class Screen6 extends Form implements Runnable {
    }
 
    /**
-    * Sets Horizontal_Arrangement1's width to the fill-parent value. lambda5 has an identical body.
+    * Sets Horizontal_Arrangement1's width to the fill-parent value. arrangement1WidthAlt has an identical body.
     */
-   static Object lambda4() throws Throwable {
+   static Object arrangement1Width() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, fillParentValue, numberType);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object arrangement1WidthAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, fillParentValue, numberType);
    }
 
    /**
     * Sets AdMob_Banner1's AdUnitID and turns TestMode off. The unit ID is set first so it is in
-    * place before the mode changes. lambda7 is identical.
+    * place before the mode changes. banner1SettingsAlt is identical.
     */
-   static Object lambda6() throws Throwable {
+   static Object banner1Settings() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object banner1SettingsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
    }
@@ -793,9 +793,9 @@ public class Screen6 extends Form implements Runnable {
    /**
     * Styles Button1 and sets its text: background colour, bold, shared font size, fill-parent
     * width, then the question and answer text last, so the value returned is the result of setting
-    * Text. lambda9 repeats this exactly.
+    * Text. button1TextAlt repeats this exactly.
     */
-   static Object lambda8() throws Throwable {
+   static Object button1Text() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -805,7 +805,7 @@ public class Screen6 extends Form implements Runnable {
             textType);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object button1TextAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -819,7 +819,7 @@ public class Screen6 extends Form implements Runnable {
     * Same sequence for Button2. Even-numbered buttons share one background value and odd-numbered
     * buttons share the other, so the rows alternate.
     */
-   static Object lambda10() throws Throwable {
+   static Object button2Text() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2Color, numberType);
       runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -828,7 +828,7 @@ public class Screen6 extends Form implements Runnable {
             "Q2. What is Kentledge? Answer:  It is a dead weight used for applying a test load on a pile.", textType);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object button2TextAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2Color, numberType);
       runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -840,7 +840,7 @@ public class Screen6 extends Form implements Runnable {
    /**
     * Same sequence for Button3, using the odd-button colour value.
     */
-   static Object lambda12() throws Throwable {
+   static Object button3Text() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3Color, numberType);
       runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -850,7 +850,7 @@ public class Screen6 extends Form implements Runnable {
             textType);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object button3TextAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3Color, numberType);
       runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -864,7 +864,7 @@ public class Screen6 extends Form implements Runnable {
     * Same sequence for Button4. The long text relies on the fill-parent width to wrap across the
     * screen.
     */
-   static Object lambda14() throws Throwable {
+   static Object button4Text() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4Color, numberType);
       runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -874,7 +874,7 @@ public class Screen6 extends Form implements Runnable {
             textType);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object button4TextAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4Color, numberType);
       runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -887,7 +887,7 @@ public class Screen6 extends Form implements Runnable {
    /**
     * Same sequence for Button5, the last button before the second banner row.
     */
-   static Object lambda16() throws Throwable {
+   static Object button5Text() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5Color, numberType);
       runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -896,7 +896,7 @@ public class Screen6 extends Form implements Runnable {
             "Q5. As per UK gallon, 1 Gallon equals how much litres? Answer: 4.54 Litres", textType);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object button5TextAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5Color, numberType);
       runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -906,26 +906,26 @@ public class Screen6 extends Form implements Runnable {
    }
 
    /**
-    * Sets Horizontal_Arrangement2's width to fill parent. lambda19 is identical.
+    * Sets Horizontal_Arrangement2's width to fill parent. arrangement2WidthAlt is identical.
     */
-   static Object lambda18() throws Throwable {
+   static Object arrangement2Width() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParentValue, numberType);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object arrangement2WidthAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParentValue, numberType);
    }
 
    /**
     * Sets AdMob_Banner3's ad unit and turns off test mode, in the same order as for banner 1.
-    * lambda21 repeats it.
+    * banner3SettingsAlt repeats it.
     */
-   static Object lambda20() throws Throwable {
+   static Object banner3Settings() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, testModeSymbol, Boolean.FALSE, booleanType);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object banner3SettingsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, testModeSymbol, Boolean.FALSE, booleanType);
    }
@@ -941,7 +941,7 @@ public class Screen6 extends Form implements Runnable {
    /**
     * Same styling sequence for Button6, the first button below the second banner row.
     */
-   static Object lambda22() throws Throwable {
+   static Object button6Text() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6Color, numberType);
       runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -950,7 +950,7 @@ public class Screen6 extends Form implements Runnable {
             "Q6. In one way slab, Main bar is provided along which span? Answer: Shorter span", textType);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object button6TextAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6Color, numberType);
       runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -962,7 +962,7 @@ public class Screen6 extends Form implements Runnable {
    /**
     * Same sequence for Button7, with the odd-button colour.
     */
-   static Object lambda24() throws Throwable {
+   static Object button7Text() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7Color, numberType);
       runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -972,7 +972,7 @@ public class Screen6 extends Form implements Runnable {
             textType);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object button7TextAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7Color, numberType);
       runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -985,7 +985,7 @@ public class Screen6 extends Form implements Runnable {
    /**
     * Same sequence for Button8.
     */
-   static Object lambda26() throws Throwable {
+   static Object button8Text() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8Color, numberType);
       runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -994,7 +994,7 @@ public class Screen6 extends Form implements Runnable {
             "Q8. In plastering, What is known as 2nd coat? Answer: Floating coat", textType);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object button8TextAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8Color, numberType);
       runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -1006,7 +1006,7 @@ public class Screen6 extends Form implements Runnable {
    /**
     * Same sequence for Button9.
     */
-   static Object lambda28() throws Throwable {
+   static Object button9Text() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9Color, numberType);
       runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -1015,7 +1015,7 @@ public class Screen6 extends Form implements Runnable {
             "Q9. What is the specific gravity range of Bentonite slurry during Piling? Answer: 1.05 to 1.12", textType);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object button9TextAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9Color, numberType);
       runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -1027,7 +1027,7 @@ public class Screen6 extends Form implements Runnable {
    /**
     * Same sequence for Button10, the last button before the third row.
     */
-   static Object lambda30() throws Throwable {
+   static Object button10Text() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10Color, numberType);
       runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -1036,7 +1036,7 @@ public class Screen6 extends Form implements Runnable {
             "Q10. What is working load? Answer: The load assigned to a pile as per design.", textType);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object button10TextAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10Color, numberType);
       runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, buttonFontSize, numberType);
@@ -1046,25 +1046,25 @@ public class Screen6 extends Form implements Runnable {
    }
 
    /**
-    * Sets Horizontal_Arrangement3's width to fill parent. lambda33 is identical.
+    * Sets Horizontal_Arrangement3's width to fill parent. arrangement3WidthAlt is identical.
     */
-   static Object lambda32() throws Throwable {
+   static Object arrangement3Width() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, widthSymbol, fillParentValue, numberType);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object arrangement3WidthAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, widthSymbol, fillParentValue, numberType);
    }
 
    /**
     * Sets the ad unit and test mode for AdMob_Banner2, which sits in the third row.
     */
-   static Object lambda34() throws Throwable {
+   static Object banner2Settings() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanType);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object banner2SettingsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textType);
       return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanType);
    }
@@ -1120,40 +1120,40 @@ public class Screen6 extends Form implements Runnable {
     * Prepends a (component . event) pair. The list ends up in reverse call order, and $define
     * walks it without reversing.
     */
-   public void addToEvents(Object object, Object object0) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(object, object0), this.events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
     * Prepends a four-element descriptor. $define reverses the list so containers are created
     * before the components placed inside them.
     */
-   public void addToComponents(Object object, Object object0, Object object1, Object object2) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(object, object0, object1, object2), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * Prepends a two-element list of variable symbol and value thunk. $define reverses it and
     * evaluates each thunk in declaration order.
     */
-   public void addToGlobalVars(Object object, Object object0) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object0), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valueThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
     * Prepends a promise or thunk. $define reverses the list before forcing, so the items run in
     * the order they were added.
     */
-   public void addToFormDoAfterCreation(Object object) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    /**
     * Passes the error's text to RetValManager. A null error is sent as null rather than being
     * converted.
     */
-   public void sendError(Object object) {
-      RetValManager.sendError(object == null ? null : object.toString());
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
@@ -1162,12 +1162,12 @@ public class Screen6 extends Form implements Runnable {
     * YailRuntimeError's error type, or "Runtime Error" for any other kind, with an "End
     * Application" button.
     */
-   public void processException(Object object) {
+   public void processException(Object ex) {
       try {
          // getNamedPart returns the bound method, and applyToArgs then calls it with no arguments.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, getMessageSymbol));
-         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), object instanceof YailRuntimeError ?
-               ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ?
+               ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
          // A failure inside the alert itself is rethrown unchecked, so it is not lost silently.
          throw rethrow(undeclared);
@@ -1463,7 +1463,7 @@ public class Screen6 extends Form implements Runnable {
       return misc.string$To$Symbol(cs);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 

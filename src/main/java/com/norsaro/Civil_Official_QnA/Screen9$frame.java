@@ -277,82 +277,82 @@ public class Screen9$frame extends gnu.expr.ModuleBody  {
     public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Screen9.lambda2();
+                return Screen9.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen9.lambda3();
+                return Screen9.formProperties();
             case 18:
                 return this.$main.Screen9$Initialize();
             case 19:
-                return Screen9.lambda4();
+                return Screen9.arrangement1Width();
             case 20:
-                return Screen9.lambda5();
+                return Screen9.arrangement1WidthAlt();
             case 21:
-                return Screen9.lambda6();
+                return Screen9.banner1Settings();
             case 22:
-                return Screen9.lambda7();
+                return Screen9.banner1SettingsAlt();
             case 23:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 24:
-                return Screen9.lambda8();
+                return Screen9.button1Text();
             case 25:
-                return Screen9.lambda9();
+                return Screen9.button1TextAlt();
             case 26:
-                return Screen9.lambda10();
+                return Screen9.button2Text();
             case 27:
-                return Screen9.lambda11();
+                return Screen9.button2TextAlt();
             case 28:
-                return Screen9.lambda12();
+                return Screen9.button3Text();
             case 29:
-                return Screen9.lambda13();
+                return Screen9.button3TextAlt();
             case 30:
-                return Screen9.lambda14();
+                return Screen9.button4Text();
             case 31:
-                return Screen9.lambda15();
+                return Screen9.button4TextAlt();
             case 32:
-                return Screen9.lambda16();
+                return Screen9.button5Text();
             case 33:
-                return Screen9.lambda17();
+                return Screen9.button5TextAlt();
             case 34:
-                return Screen9.lambda18();
+                return Screen9.arrangement2Width();
             case 35:
-                return Screen9.lambda19();
+                return Screen9.arrangement2WidthAlt();
             case 36:
-                return Screen9.lambda20();
+                return Screen9.banner3Settings();
             case 37:
-                return Screen9.lambda21();
+                return Screen9.banner3SettingsAlt();
             case 38:
                 return this.$main.AdMob_Banner3$AdLoaded();
             case 39:
-                return Screen9.lambda22();
+                return Screen9.button6Text();
             case 40:
-                return Screen9.lambda23();
+                return Screen9.button6TextAlt();
             case 41:
-                return Screen9.lambda24();
+                return Screen9.button7Text();
             case 42:
-                return Screen9.lambda25();
+                return Screen9.button7TextAlt();
             case 43:
-                return Screen9.lambda26();
+                return Screen9.button8Text();
             case 44:
-                return Screen9.lambda27();
+                return Screen9.button8TextAlt();
             case 45:
-                return Screen9.lambda28();
+                return Screen9.button9Text();
             case 46:
-                return Screen9.lambda29();
+                return Screen9.button9TextAlt();
             case 47:
-                return Screen9.lambda30();
+                return Screen9.button10Text();
             case 48:
-                return Screen9.lambda31();
+                return Screen9.button10TextAlt();
             case 49:
-                return Screen9.lambda32();
+                return Screen9.arrangement3Width();
             case 50:
-                return Screen9.lambda33();
+                return Screen9.arrangement3WidthAlt();
             case 51:
-                return Screen9.lambda34();
+                return Screen9.banner2Settings();
             case 52:
-                return Screen9.lambda35();
+                return Screen9.banner2SettingsAlt();
             case 53:
                 return this.$main.AdMob_Banner2$AdLoaded();
             default:
