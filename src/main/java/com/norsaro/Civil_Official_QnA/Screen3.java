@@ -488,10 +488,8 @@ public class Screen3 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object object)
   {
     // Falls back to the default when there is no environment or the name is unbound.
-    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 0x1) != 0;
-    // When the environment exists, isBound decides. Otherwise the conditional reuses the false
-    // flag, and the caller's default object is returned without touching the environment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : object;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : object;
   }
   /**
    * Has no null check, unlike lookupInFormEnvironment. It must only run after run(CallContext) has

@@ -350,15 +350,8 @@ public class Screen4 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      byte nullFlag = 0;
-      if(this.form$Mnenvironment == null) {
-         nullFlag = 1;
-      }
-
-      // after the increment the flag is odd exactly when the environment exists
-      ++nullFlag;
-      boolean hasEnvironment = (nullFlag & 1) != 0;
-      return (hasEnvironment?this.form$Mnenvironment.isBound(name):hasEnvironment)?this.form$Mnenvironment.get(name):defaultValue;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      return (hasEnvironment && this.form$Mnenvironment.isBound(name))?this.form$Mnenvironment.get(name):defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {

@@ -496,15 +496,11 @@ public class Screen7 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
         // true only when the form environment exists
-        boolean x = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        // With a null environment the sum is 1 + 1 = 2 and 2 & 1 is 0, so x is false and the
-        // default is returned here; otherwise it is 0 + 1 = 1 and x is true.
-        if (!x) {
+        boolean hasEnvironment = form$Mnenvironment != null;
+        if (!hasEnvironment) {
             return default$Mnvalue;
         }
-        // Past the early return x is true, so this reduces to the bound value when isBound holds
-        // and the default when it does not.
-        return x ? form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var) : default$Mnvalue : default$Mnvalue;
+        return form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
     /**
@@ -755,7 +751,7 @@ public class Screen7 extends Form implements Runnable {
      * $AdLoaded give AdMob_Banner1$AdLoaded. Every argument must be a Symbol or the cast fails; no
      * arguments give the empty-named symbol.
      */
-    public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1234,8 +1230,7 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The first row sits directly on the screen; its declaration precedes the banner that
             // uses it as a container.
-            Object obj2 = runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1WidthReplThunk);
-            Values.writeValues(obj2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1WidthReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN7, TYPE_HORIZONTAL_ARRANGEMENT1_DESC, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1WidthDescThunk);
         }
@@ -1243,8 +1238,7 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The first banner's container is Horizontal_Arrangement1, already declared above, so
             // $define creates it with that arrangement as parent.
-            Object obj3 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BANNER1_REPL, SYM_ADMOB_BANNER1, banner1PropsReplThunk);
-            Values.writeValues(obj3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BANNER1_REPL, SYM_ADMOB_BANNER1, banner1PropsReplThunk), $result);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BANNER1_DESC, SYM_ADMOB_BANNER1, banner1PropsDescThunk);
         }
@@ -1266,44 +1260,38 @@ public class Screen7 extends Form implements Runnable {
         // rows.
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj4 = runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON1_REPL, SYM_BUTTON1, button1PropsReplThunk);
-            Values.writeValues(obj4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON1_REPL, SYM_BUTTON1, button1PropsReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN7, TYPE_BUTTON1_DESC, SYM_BUTTON1, button1PropsDescThunk);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj5 = runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON2_REPL, SYM_BUTTON2, button2PropsReplThunk);
-            Values.writeValues(obj5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON2_REPL, SYM_BUTTON2, button2PropsReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN7, TYPE_BUTTON2_DESC, SYM_BUTTON2, button2PropsDescThunk);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj6 = runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON3_REPL, SYM_BUTTON3, button3PropsReplThunk);
-            Values.writeValues(obj6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON3_REPL, SYM_BUTTON3, button3PropsReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN7, TYPE_BUTTON3_DESC, SYM_BUTTON3, button3PropsDescThunk);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj7 = runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON4_REPL, SYM_BUTTON4, button4PropsReplThunk);
-            Values.writeValues(obj7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON4_REPL, SYM_BUTTON4, button4PropsReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN7, TYPE_BUTTON4_DESC, SYM_BUTTON4, button4PropsDescThunk);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj8 = runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON5_REPL, SYM_BUTTON5, button5PropsReplThunk);
-            Values.writeValues(obj8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON5_REPL, SYM_BUTTON5, button5PropsReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN7, TYPE_BUTTON5_DESC, SYM_BUTTON5, button5PropsDescThunk);
         }
         // Second row, declared after Button5 and before its banner.
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj9 = runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2WidthReplThunk);
-            Values.writeValues(obj9, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2WidthReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN7, TYPE_HORIZONTAL_ARRANGEMENT2_DESC, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2WidthDescThunk);
         }
@@ -1311,8 +1299,7 @@ public class Screen7 extends Form implements Runnable {
         // it.
         this.AdMob_Banner3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj10 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BANNER3_REPL, SYM_ADMOB_BANNER3, banner3PropsReplThunk);
-            Values.writeValues(obj10, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BANNER3_REPL, SYM_ADMOB_BANNER3, banner3PropsReplThunk), $result);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BANNER3_DESC, SYM_ADMOB_BANNER3, banner3PropsDescThunk);
         }
@@ -1331,52 +1318,45 @@ public class Screen7 extends Form implements Runnable {
         // Buttons 6 to 10 follow the second row on the screen itself.
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj11 = runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON6_REPL, SYM_BUTTON6, button6PropsReplThunk);
-            Values.writeValues(obj11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON6_REPL, SYM_BUTTON6, button6PropsReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN7, TYPE_BUTTON6_DESC, SYM_BUTTON6, button6PropsDescThunk);
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj12 = runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON7_REPL, SYM_BUTTON7, button7PropsReplThunk);
-            Values.writeValues(obj12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON7_REPL, SYM_BUTTON7, button7PropsReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN7, TYPE_BUTTON7_DESC, SYM_BUTTON7, button7PropsDescThunk);
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj13 = runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON8_REPL, SYM_BUTTON8, button8PropsReplThunk);
-            Values.writeValues(obj13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON8_REPL, SYM_BUTTON8, button8PropsReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN7, TYPE_BUTTON8_DESC, SYM_BUTTON8, button8PropsDescThunk);
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj14 = runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON9_REPL, SYM_BUTTON9, button9PropsReplThunk);
-            Values.writeValues(obj14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON9_REPL, SYM_BUTTON9, button9PropsReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN7, TYPE_BUTTON9_DESC, SYM_BUTTON9, button9PropsDescThunk);
         }
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj15 = runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON10_REPL, SYM_BUTTON10, button10PropsReplThunk);
-            Values.writeValues(obj15, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_BUTTON10_REPL, SYM_BUTTON10, button10PropsReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN7, TYPE_BUTTON10_DESC, SYM_BUTTON10, button10PropsDescThunk);
         }
         // Third row, declared last among containers and before the second banner.
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj16 = runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3WidthReplThunk);
-            Values.writeValues(obj16, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3WidthReplThunk), $result);
         } else {
             addToComponents(SYM_SCREEN7, TYPE_HORIZONTAL_ARRANGEMENT3_DESC, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3WidthDescThunk);
         }
         // The second banner goes inside Horizontal_Arrangement3.
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj17 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BANNER2_REPL, SYM_ADMOB_BANNER2, banner2PropsReplThunk);
-            Values.writeValues(obj17, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BANNER2_REPL, SYM_ADMOB_BANNER2, banner2PropsReplThunk), $result);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BANNER2_DESC, SYM_ADMOB_BANNER2, banner2PropsDescThunk);
         }
