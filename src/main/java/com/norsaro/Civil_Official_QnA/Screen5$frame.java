@@ -292,7 +292,7 @@ public class Screen5$frame extends gnu.expr.ModuleBody  {
             case 21:
                 return Screen5.adMobBanner1ThunkBody();
             case 22:
-                return Screen5.adMobBanner1Thunk2Body();
+                return Screen5.adMobBanner1ThunkBody2();
             case 23:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 24:
@@ -322,7 +322,7 @@ public class Screen5$frame extends gnu.expr.ModuleBody  {
             case 36:
                 return Screen5.adMobBanner2ThunkBody();
             case 37:
-                return Screen5.adMobBanner2Thunk2Body();
+                return Screen5.adMobBanner2ThunkBody2();
             case 38:
                 return this.$main.AdMob_Banner2$AdLoaded();
             case 39:
@@ -352,7 +352,7 @@ public class Screen5$frame extends gnu.expr.ModuleBody  {
             case 51:
                 return Screen5.adMobBanner3ThunkBody();
             case 52:
-                return Screen5.adMobBanner3Thunk2Body();
+                return Screen5.adMobBanner3ThunkBody2();
             case 53:
                 return this.$main.AdMob_Banner3$AdLoaded();
             default:

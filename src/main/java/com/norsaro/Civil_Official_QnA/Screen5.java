@@ -569,7 +569,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeSym, Boolean.FALSE, booleanSym);
   }
 
-  static Object adMobBanner1Thunk2Body() throws Throwable {
+  static Object adMobBanner1ThunkBody2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textSym);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeSym, Boolean.FALSE, booleanSym);
   }
@@ -672,7 +672,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, testModeSym, Boolean.FALSE, booleanSym);
   }
 
-  static Object adMobBanner2Thunk2Body() throws Throwable {
+  static Object adMobBanner2ThunkBody2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textSym);
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, testModeSym, Boolean.FALSE, booleanSym);
   }
@@ -775,7 +775,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, testModeSym, Boolean.FALSE, booleanSym);
   }
 
-  static Object adMobBanner3Thunk2Body() throws Throwable {
+  static Object adMobBanner3ThunkBody2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textSym);
     return runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, testModeSym, Boolean.FALSE, booleanSym);
   }
